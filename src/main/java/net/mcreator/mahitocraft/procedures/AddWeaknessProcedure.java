@@ -1,0 +1,17 @@
+package net.mcreator.mahitocraft.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class AddWeaknessProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
+			(entity instanceof LivingEntity _ent ? _ent : null)
+					.m_7292_(
+							new MobEffectInstance(MobEffects.f_19613_, 20, 14, false, false));
+	}
+}
