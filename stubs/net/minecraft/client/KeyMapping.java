@@ -1,0 +1,24 @@
+// Stand-in for Minecraft: it counts presses.
+package net.minecraft.client;
+
+public class KeyMapping {
+	private final String name;
+	private int clickCount;
+
+	public KeyMapping(String name, int key, String category) {
+		this.name = name;
+	}
+
+	public String m_90860_() {
+		return name;
+	}
+
+	public void m_7249_(boolean down) {
+		if (down)
+			clickCount++;
+	}
+
+	public boolean m_90859_() {
+		return clickCount > 0 && clickCount-- > 0;
+	}
+}
