@@ -10,8 +10,6 @@ public class AddWeaknessProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-			(entity instanceof LivingEntity _ent ? _ent : null)
-					.m_7292_(
-							new MobEffectInstance(MobEffects.f_19613_, 20, 14, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 20, 14, false, false));
 	}
 }
