@@ -7,10 +7,8 @@ public class AddSoulTouchProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean newValue;
-		newValue = true;
 		entity.getCapability(MahitocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.UnlockSoulTouch = newValue;
+			capability.UnlockSoulTouch = true;
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -9,15 +9,13 @@ public class TestForCEProcedure {
 			return;
 		if ((entity.getCapability(MahitocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MahitocraftModVariables.PlayerVariables())).CursedPowerFiller >= 120) {
-			boolean booleanvar = true;
 			entity.getCapability(MahitocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.CursedPower1 = booleanvar;
+				capability.CursedPower1 = true;
 				capability.syncPlayerVariables(entity);
 			});
 		} else {
-			boolean booleanvar = false;
 			entity.getCapability(MahitocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.CursedPower1 = booleanvar;
+				capability.CursedPower1 = false;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -11,19 +11,15 @@ public class ToggleRegenProcedure {
 			return;
 		if ((entity.getCapability(MahitocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MahitocraftModVariables.PlayerVariables())).UnlockSoulTouch) {
 			if (!(entity.getCapability(MahitocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MahitocraftModVariables.PlayerVariables())).Regeneration) {
-				boolean newValue;
-				newValue = true;
 				entity.getCapability(MahitocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Regeneration = newValue;
+					capability.Regeneration = true;
 					capability.syncPlayerVariables(entity);
 				});
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Auto Regeneration Enabled"), false);
 			} else if ((entity.getCapability(MahitocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MahitocraftModVariables.PlayerVariables())).Regeneration) {
-				boolean newValue;
-				newValue = false;
 				entity.getCapability(MahitocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Regeneration = newValue;
+					capability.Regeneration = false;
 					capability.syncPlayerVariables(entity);
 				});
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

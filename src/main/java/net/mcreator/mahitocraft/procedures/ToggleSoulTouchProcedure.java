@@ -17,10 +17,8 @@ public class ToggleSoulTouchProcedure {
 			return;
 		if ((entity.getCapability(MahitocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MahitocraftModVariables.PlayerVariables())).UnlockSoulTouch) {
 			if (!(entity.getCapability(MahitocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MahitocraftModVariables.PlayerVariables())).SoulTouch) {
-				boolean newValue;
-				newValue = true;
 				entity.getCapability(MahitocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.SoulTouch = newValue;
+					capability.SoulTouch = true;
 					capability.syncPlayerVariables(entity);
 				});
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -32,10 +30,8 @@ public class ToggleSoulTouchProcedure {
 											_level.m_7654_(), null).m_81324_(),
 									"execute as @e[sort=nearest,limit=1] run effect give @s weakness infinite 14 true");
 			} else if ((entity.getCapability(MahitocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MahitocraftModVariables.PlayerVariables())).SoulTouch) {
-				boolean newValue;
-				newValue = false;
 				entity.getCapability(MahitocraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.SoulTouch = newValue;
+					capability.SoulTouch = false;
 					capability.syncPlayerVariables(entity);
 				});
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
