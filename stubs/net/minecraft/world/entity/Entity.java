@@ -23,10 +23,6 @@ public class Entity {
 		return level;
 	}
 
-	public Direction m_6350_() {
-		return Direction.SOUTH;
-	}
-
 	public double m_20185_() {
 		return 0;
 	}

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.phys;
 
-public record Vec3(double m_7096_, double m_7098_, double m_7094_) {
+public record Vec3(double x, double y, double z) {
 }
